@@ -1,0 +1,44 @@
+package com.eldevia.queermod.init.item;
+
+import com.eldevia.queermod.item.SpecialItem;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+
+public class ModGroup extends ItemGroup
+{
+
+	private int Number2 = 0;
+	
+	public ModGroup(int Number, String lable)
+	{
+		super(lable);
+		Number2 = Number;
+	}
+
+	/**
+	 * Picks the stack by Number2: 1 gives NONBYNGOT_AXE, 2 gives LESBIANGOT_SWORD, and 0 or any
+	 * other value gives QUEER_JUICE.
+	 */
+	@Override
+	public ItemStack func_78016_d()
+	{
+		if(Number2 == 0)
+		{
+			// Each cast throws ClassCastException if the registered object is another Item type.
+			return ((SpecialItem)ModItems.QUEER_JUICE.get()).func_190903_i();
+		}
+		else if(Number2 == 1)
+			{
+				return ((AxeItem)ModItems.NONBYNGOT_AXE.get()).func_190903_i();
+			}
+			else if(Number2 == 2)
+				{
+					return ((SwordItem)ModItems.LESBIANGOT_SWORD.get()).func_190903_i();
+				}
+				return ((SpecialItem)ModItems.QUEER_JUICE.get()).func_190903_i();
+	}
+
+}
