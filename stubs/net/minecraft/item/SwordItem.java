@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+public class SwordItem extends Item {
+	public SwordItem(ItemTier tier, int damage, float speed, Properties properties) { super(properties); }
+}
