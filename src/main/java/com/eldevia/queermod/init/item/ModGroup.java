@@ -10,31 +10,31 @@ import net.minecraft.item.SwordItem;
 public class ModGroup extends ItemGroup
 {
 
-	private int Number2 = 0;
+	private int icon = 0;
 	
-	public ModGroup(int Number, String lable)
+	public ModGroup(int icon, String label)
 	{
-		super(lable);
-		Number2 = Number;
+		super(label);
+		this.icon = icon;
 	}
 
 	/**
-	 * Picks the stack by Number2: 1 gives NONBYNGOT_AXE, 2 gives LESBIANGOT_SWORD, and 0 or any
+	 * Picks the stack by icon: 1 gives NONBYNGOT_AXE, 2 gives LESBIANGOT_SWORD, and 0 or any
 	 * other value gives QUEER_JUICE.
 	 */
 	@Override
 	public ItemStack func_78016_d()
 	{
-		if(Number2 == 0)
+		if(icon == 0)
 		{
 			// Each cast throws ClassCastException if the registered object is another Item type.
 			return ((SpecialItem)ModItems.QUEER_JUICE.get()).func_190903_i();
 		}
-		else if(Number2 == 1)
+		else if(icon == 1)
 			{
 				return ((AxeItem)ModItems.NONBYNGOT_AXE.get()).func_190903_i();
 			}
-			else if(Number2 == 2)
+			else if(icon == 2)
 				{
 					return ((SwordItem)ModItems.LESBIANGOT_SWORD.get()).func_190903_i();
 				}
